@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends Entity {
+	public final Abilities field_71075_bZ = new Abilities();
+
+	public PlayerEntity(World world) { super(world); }
+
+	public static class Abilities {
+		public boolean field_75098_d;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ServerPlayerEntity and its connection.
+package net.minecraft.entity.player;
+
+import java.util.Set;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final Connection field_71135_a = new Connection();
+
+	public ServerPlayerEntity(World world) { super(world); }
+
+	public class Connection {
+		public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> flags) {
+			func_70634_a(x, y, z);
+		}
+	}
+}
